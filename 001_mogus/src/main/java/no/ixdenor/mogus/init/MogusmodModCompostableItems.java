@@ -1,0 +1,19 @@
+package no.ixdenor.mogus.init;
+
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.ComposterBlock;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Listens on the mod bus, where FMLCommonSetupEvent fires, after items are registered.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class MogusmodModCompostableItems {
+	@SubscribeEvent
+	public static void addComposterItems(FMLCommonSetupEvent event) {
+		// The item must exist before get() is called; 1.0F is the highest chance.
+		ComposterBlock.f_51914_.put((ItemLike) MogusmodModItems.POOP.get(), 1.0F);
+	}
+}

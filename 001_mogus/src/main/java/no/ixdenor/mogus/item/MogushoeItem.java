@@ -1,0 +1,48 @@
+package no.ixdenor.mogus.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+import no.ixdenor.mogus.init.MogusmodModItems;
+import no.ixdenor.mogus.init.MogusmodModTabs;
+
+/**
+ * Hoe on its own anonymous Tier; the values match MoguspickaxeItem's Tier value for value.
+ */
+public class MogushoeItem extends HoeItem {
+	public MogushoeItem() {
+		// 0 is HoeItem's int damage argument and -3f its speed, so speed is 4 - 3 = 1 attack per
+		// second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 10000;
+			}
+
+			public float m_6624_() {
+				return 100f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			// MOGUSHOE is fetched only when this method runs, not while the hoe is being
+			// constructed.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MogusmodModItems.MOGUSHOE.get()), new ItemStack(MogusmodModItems.MOGUS_INGOT.get()));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(MogusmodModTabs.TAB_SUS).m_41486_());
+	}
+
+}

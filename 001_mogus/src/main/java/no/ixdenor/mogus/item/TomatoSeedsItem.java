@@ -1,0 +1,15 @@
+package no.ixdenor.mogus.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import no.ixdenor.mogus.init.MogusmodModTabs;
+
+/**
+ * Unlike the tools and HellFruittItem, this chain sets no m_41486_().
+ */
+public class TomatoSeedsItem extends Item {
+	public TomatoSeedsItem() {
+		super(new Item.Properties().m_41491_(MogusmodModTabs.TAB_SUS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,14 @@
+package no.ixdenor.mogus.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+
+public class BattleBusOnEntityTickUpdateProcedure {
+	public static void execute(Entity entity) {
+		if(entity == null)
+			return;
+		// Each call where m_20160_ holds passes a zero Vec3 to m_20256_.
+		if (entity.m_20160_())
+			entity.m_20256_(new Vec3(0, 0, 0));
+	}
+}

@@ -1,0 +1,137 @@
+package no.ixdenor.mogus.world.biome;
+
+import java.util.List;
+
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.features.VegetationFeatures;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.NoiseThresholdCountPlacement;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
+
+/**
+ * Holds the climate points and the Biome definition for this biome, with a separate point set for
+ * underground placement.
+ */
+public class StonebiomeBiome {
+    /**
+     * These five arguments match MogusbiomeBiome.PARAMETER_POINTS, so only the weirdness range,
+     * 0.2471355 to 0.6471355 (0.4 wide), separates the two biomes. It must not overlap Mogus's
+     * -0.21599409 to 0.18400592.
+     */
+    public static final List<Climate.ParameterPoint> PARAMETER_POINTS = List.of(
+            new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.2f, 0.2f), Climate.Parameter.m_186822_(-0.2f, 0.2f), Climate.Parameter.m_186822_(0.31f, 0.71f), Climate.Parameter.m_186822_(0.6f, 1f), Climate.Parameter.m_186820_(0.0f), Climate.Parameter.m_186822_(0.2471355f, 0.6471355f), 0L),
+            new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.2f, 0.2f), Climate.Parameter.m_186822_(-0.2f, 0.2f), Climate.Parameter.m_186822_(0.31f, 0.71f), Climate.Parameter.m_186822_(0.6f, 1f), Climate.Parameter.m_186820_(1.0f), Climate.Parameter.m_186822_(0.2471355f, 0.6471355f), 0L)
+    );
+
+    /**
+     * This single point spans 0.2 to 0.9 in the fifth argument instead of the fixed 0.0 and 1.0
+     * above. Its other five ranges equal PARAMETER_POINTS and must be changed together with them.
+     */
+    public static final List<Climate.ParameterPoint> UNDERGROUND_PARAMETER_POINTS = List.of(
+            new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.2f, 0.2f), Climate.Parameter.m_186822_(-0.2f, 0.2f), Climate.Parameter.m_186822_(0.31f, 0.71f), Climate.Parameter.m_186822_(0.6f, 1f), Climate.Parameter.m_186822_(0.2f, 0.9f), Climate.Parameter.m_186822_(0.2471355f, 0.6471355f), 0L)
+    );
+
+    public static Biome createBiome() {
+        // The sound id is the same one MogusbiomeBiome uses, so both biomes play one ambient loop.
+        // It must stay lower-case or ResourceLocation throws.
+        BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder()
+                .m_48019_(0xC0D8FF) // fog color
+                .m_48034_(0xFF999999) // water color
+                .m_48037_(0xFF999999) // water fog color
+                .m_48040_(0x79A6FF) // sky color
+                .m_48043_(0xFF999999) // foliage color
+                .m_48045_(0xFF999999) // grass color
+                .m_48023_(new SoundEvent(new ResourceLocation("mogusmod:terraria_corruption_underground"))) // ambient loop sound
+                .m_48018_();
+
+        // The tree trunk is 4 plus 0 to 2 blocks, so 4 to 6 tall, with leaf radius 2, 5 blocks
+        // across. The Torch and Void trees use the same settings; only the ids differ, and each
+        // biome keeps its own suffix.
+        BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+
+        // Add tree to feature
+        biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("mogusmod:tree_stonebiome",
+                FeatureUtils.m_206488_(
+                        "mogusmod:tree_stonebiome",
+                        Feature.f_65760_, // Type of tree generator to use, basic one
+                        new TreeConfiguration.TreeConfigurationBuilder(
+                                BlockStateProvider.m_191384_(Blocks.f_49999_.m_49966_()), // Type of log block to use
+                                new StraightTrunkPlacer(4,  // Height of trunk
+                                        2,  // Random height addition
+                                        0), // Second layer random height addition
+                                BlockStateProvider.m_191384_(Blocks.f_50050_.m_49966_()), // Type of leaves to use
+                                new BlobFoliagePlacer(
+                                        ConstantInt.m_146483_(2),       // Radius of leaf layers
+                                        ConstantInt.m_146483_(0),       // Radius of second wider layer, set to 0 to disable
+                                        3),                             // Height of leaves
+                                new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
+                List.of(
+                        CountPlacement.m_191628_( 1),           // Count of trees generated per chunk
+                        InSquarePlacement.m_191715_(),          // Random position withing chunk
+                        SurfaceWaterDepthFilter.m_191950_(0),   // Maximum depth position can be in water
+                        PlacementUtils.f_195355_, // Heightmap placement
+                        PlacementUtils.m_206493_(Blocks.f_50746_),  // Only where the given block would survive
+                        BiomeFilter.m_191561_()))); // Biome filter provider
+
+        // Grass count per chunk is 5 where the noise is below -0.8, otherwise 4.
+        biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("mogusmod:grass_stonebiome",
+                VegetationFeatures.f_195182_,
+                List.of(
+                        NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4),
+                        InSquarePlacement.m_191715_(),
+                        PlacementUtils.f_195354_,
+                        BiomeFilter.m_191561_())));
+
+        // 4 candidates each kept with chance 1 in 32 gives on average 0.125 flower patches per
+        // chunk.
+        biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("mogusmod:flower_stonebiome",
+                VegetationFeatures.f_195192_,
+                List.of(
+                        CountPlacement.m_191628_(4),
+                        RarityFilter.m_191900_(32),
+                        InSquarePlacement.m_191715_(),
+                        PlacementUtils.f_195352_,
+                        BiomeFilter.m_191561_())));
+
+        // These three default sets are added in the same order as in VoidbiomeBiome. Biomes that
+        // share features within a step must list them in one consistent order, or building the
+        // feature order fails with a cycle error. MogusbiomeBiome adds only the third, after its
+        // own features.
+        BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+        BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+        BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
+
+        // No entries are added, so this biome has no natural mob spawns of any category.
+        MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+
+        return new Biome.BiomeBuilder()
+                .m_47597_(Biome.Precipitation.RAIN)
+                .m_47609_(0.5f)
+                .m_47611_(0.5f)
+                .m_47603_(effects)
+                .m_47605_(mobSpawnInfo.m_48381_())
+                .m_47601_(biomeGenerationSettings.m_47831_())
+                .m_47592_();
+    }
+}

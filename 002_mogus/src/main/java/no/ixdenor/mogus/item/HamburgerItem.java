@@ -1,0 +1,19 @@
+package no.ixdenor.mogus.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import no.ixdenor.mogus.init.MogusmodModTabs;
+
+/**
+ * Food values 20 and 0.3F plus m_38757_, which FlourItem and HeinzBeansItem lack.
+ */
+public class HamburgerItem extends Item {
+	public HamburgerItem() {
+		super(new Item.Properties().m_41491_(MogusmodModTabs.TAB_SUS).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(20).m_38758_(0.3F)
+
+						.m_38757_().m_38767_()));
+	}
+}

@@ -1,0 +1,15 @@
+package no.ixdenor.mogus.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import no.ixdenor.mogus.init.MogusmodModTabs;
+
+/**
+ * Plain item at Rarity.RARE; the ingredient MogusarmorItem's material returns.
+ */
+public class MogusItem extends Item {
+	public MogusItem() {
+		super(new Item.Properties().m_41491_(MogusmodModTabs.TAB_SUS).m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}
