@@ -30,22 +30,35 @@ import net.minecraftforge.registries.ForgeRegistries;
 import no.ixdenor.mogus.init.MogusmodModEntities;
 import no.ixdenor.mogus.init.MogusmodModItems;
 
+/**
+ * Boss mob that shows a red progress bar to players who are tracking it.
+ */
 public class AmogusEntity extends PathfinderMob {
+	/**
+	 * This is built in a field initializer, before the constructor body runs. The title comes from
+	 * m_5446_() at that point and is never updated.
+	 */
+	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.RED,
+			BossEvent.BossBarOverlay.PROGRESS);
 
-	private final ServerBossEvent bossInfo = new ServerBossEvent(m_5446_(), BossEvent.BossBarColor.RED, BossEvent.BossBarOverlay.PROGRESS);
+	/**
+	 * Spawn-packet path. It ends in the same state as the type constructor and uses the registered
+	 * AMOGUS type.
+	 */
 	public AmogusEntity(PlayMessages.SpawnEntity packet, Level world) {
-		// The packet's contents are ignored. The entity is rebuilt from the registered AMOGUS
-		// type, so that object must exist before any spawn message arrives.
-		this((EntityType<AmogusEntity>) MogusmodModEntities.AMOGUS.get(), world);
+		this(MogusmodModEntities.AMOGUS.get(), world);
 	}
 
 	public AmogusEntity(EntityType<AmogusEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 1000;
-		m_21557_(false);
+		f_19793_ = 0.6f;
+		this.f_21364_ = 1000;
+		this.m_21557_(false);
+
 		m_21530_();
 	}
 
+	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
@@ -53,9 +66,9 @@ public class AmogusEntity extends PathfinderMob {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		// Priorities 1 to 5 are spread over two selectors: 2 and 5 go into f_21346_, and 1, 3 and
+		// 4 go into f_21345_.
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
-		// mustSee is true and mustReach is false, so only players in sight are picked, whether or
-		// not a path to them exists.
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, true, false));
 		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(4, new FloatGoal(this));
@@ -75,37 +88,37 @@ public class AmogusEntity extends PathfinderMob {
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
-		// One knife drops on every call, after the super drops, whatever looting or recentlyHitIn
-		// say.
+		// One knife drops after the superclass drops, whatever the looting or recentlyHitIn values
+		// are.
 		m_19983_(new ItemStack(MogusmodModItems.MOGUS_KNIFE.get()));
 	}
 
 	@Override
 	public SoundEvent m_7515_() {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mogusmod:moan"));
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mogusmod:moan"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		// An unprefixed name resolves in the minecraft namespace. The sound plays at volume 0.15
-		// and pitch 1; pos and blockIn are not used.
-		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), 0.15f, 1);
+		// A name with no namespace resolves in the minecraft namespace. The sound is looked up
+		// again on every call.
+		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), 0.15f, 1);
 	}
 
 	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+	public SoundEvent m_7975_(DamageSource source) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.panda.death"));
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.panda.death"));
 	}
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		// These two damage sources are refused by returning false before super runs, so nothing
-		// about those hits is processed. Every other source still goes through super.
+		// These checks compare by identity, so only these two shared DamageSource instances are
+		// refused. Every other source reaches super.
 		if (source == DamageSource.f_19312_)
 			return false;
 		if (source == DamageSource.f_19323_)
@@ -121,7 +134,7 @@ public class AmogusEntity extends PathfinderMob {
 	@Override
 	public void m_6457_(ServerPlayer player) {
 		super.m_6457_(player);
-		// Paired with m_6452_ below: every player added to the bar here must be removed there.
+		// The player is added here and removed in m_6452_. Keep the two calls paired.
 		this.bossInfo.m_6543_(player);
 	}
 
@@ -134,7 +147,7 @@ public class AmogusEntity extends PathfinderMob {
 	@Override
 	public void m_8024_() {
 		super.m_8024_();
-		// The bar receives the ratio of the two values, e.g. 250 / 1000 gives 0.25.
+		// This float quotient is refreshed on every call. For example, 256 / 1024 passes 0.25.
 		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 
@@ -142,6 +155,8 @@ public class AmogusEntity extends PathfinderMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
+		// Values match JohnxinaEntity except two: 0.5 here versus 0.3 there, and 1000 here versus
+		// 1500 there.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.5);
 		builder = builder.m_22268_(Attributes.f_22276_, 1024);
@@ -152,5 +167,4 @@ public class AmogusEntity extends PathfinderMob {
 		builder = builder.m_22268_(Attributes.f_22282_, 5);
 		return builder;
 	}
-
 }

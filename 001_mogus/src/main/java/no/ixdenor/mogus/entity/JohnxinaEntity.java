@@ -29,24 +29,34 @@ import net.minecraftforge.registries.ForgeRegistries;
 import no.ixdenor.mogus.init.MogusmodModEntities;
 import no.ixdenor.mogus.init.MogusmodModItems;
 
+/**
+ * Boss mob with a yellow bar. It has no damage-source filter, so every source goes straight to the
+ * superclass.
+ */
 public class JohnxinaEntity extends PathfinderMob {
+	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.YELLOW,
+			BossEvent.BossBarOverlay.PROGRESS);
 
-	private final ServerBossEvent bossInfo = new ServerBossEvent(m_5446_(), BossEvent.BossBarColor.YELLOW, BossEvent.BossBarOverlay.PROGRESS);
 	public JohnxinaEntity(PlayMessages.SpawnEntity packet, Level world) {
-		// The packet's contents are unused; the type comes from the registered JOHNXINA object.
-		this((EntityType<JohnxinaEntity>) MogusmodModEntities.JOHNXINA.get(), world);
+		// Spawn-packet path. It builds the same entity as the type constructor, using the
+		// registered JOHNXINA type.
+		this(MogusmodModEntities.JOHNXINA.get(), world);
 	}
 
 	public JohnxinaEntity(EntityType<JohnxinaEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
+		f_19793_ = 0.6f;
+		// This is 0 here, where AmogusEntity uses 1000.
+		this.f_21364_ = 0;
+		this.m_21557_(false);
+
 		m_21530_();
-		// This runs for both constructors, including the one built from a spawn message, so every
-		// instance starts holding a MOGUSAXE in the main hand.
+		// Because this is set in the constructor, every instance starts holding this axe in
+		// MAINHAND, including ones made from a spawn packet.
 		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(MogusmodModItems.MOGUSAXE.get()));
 	}
 
+	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
@@ -55,9 +65,9 @@ public class JohnxinaEntity extends PathfinderMob {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+		// The order differs from AmogusEntity: here HurtByTargetGoal sits at 3 in f_21346_, and
+		// FloatGoal is last at 5.
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, true, false));
-		// Here HurtByTargetGoal comes right after the player target. In AmogusEntity it sits last,
-		// at 5.
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
@@ -74,27 +84,33 @@ public class JohnxinaEntity extends PathfinderMob {
 	}
 
 	@Override
+	public double m_6049_() {
+		return -0.35;
+	}
+
+	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
-		// One HUMAN_SKIN drops on every call, after the super drops, regardless of looting or
+		// Human skin always drops after the superclass drops, independent of looting and
 		// recentlyHitIn.
 		m_19983_(new ItemStack(MogusmodModItems.HUMAN_SKIN.get()));
 	}
 
 	@Override
 	public SoundEvent m_7515_() {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mogusmod:bignchilling_living"));
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mogusmod:bignchilling_living"));
 	}
 
 	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mogusmod:moan"));
+	public SoundEvent m_7975_(DamageSource source) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mogusmod:moan"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		// The unprefixed name resolves in the minecraft namespace.
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+		// "ambient.cave" has no namespace, so it resolves in the minecraft namespace. It is looked
+		// up on each call.
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 	}
 
 	@Override
@@ -105,7 +121,7 @@ public class JohnxinaEntity extends PathfinderMob {
 	@Override
 	public void m_6457_(ServerPlayer player) {
 		super.m_6457_(player);
-		// Must stay paired with the removal in m_6452_ so that no player is left on the bar.
+		// The player is added here and removed in m_6452_. The two calls must stay paired.
 		this.bossInfo.m_6543_(player);
 	}
 
@@ -118,7 +134,7 @@ public class JohnxinaEntity extends PathfinderMob {
 	@Override
 	public void m_8024_() {
 		super.m_8024_();
-		// The yellow bar receives the ratio of the two values, e.g. 750 / 1500 gives 0.5.
+		// This quotient is recomputed on every call. For example, 512 / 1024 passes 0.5.
 		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 
@@ -126,9 +142,9 @@ public class JohnxinaEntity extends PathfinderMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
+		// Speed here is 0.3 against 0.5 in AmogusEntity, and the fourth value is 1500 against
+		// 1000. The rest are equal.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		// Apart from this value and f_22281_ (1500 here, 1000 in AmogusEntity), these attributes
-		// match AmogusEntity's.
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 1024);
 		builder = builder.m_22268_(Attributes.f_22284_, 100);
@@ -138,5 +154,4 @@ public class JohnxinaEntity extends PathfinderMob {
 		builder = builder.m_22268_(Attributes.f_22282_, 5);
 		return builder;
 	}
-
 }

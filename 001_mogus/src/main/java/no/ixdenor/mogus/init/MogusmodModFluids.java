@@ -16,16 +16,12 @@ import no.ixdenor.mogus.fluid.MoltenmogusFluid;
 import no.ixdenor.mogus.fluid.OOilFluid;
 import no.ixdenor.mogus.fluid.OilFluid;
 
-/**
- * Every fluid comes as a source and flowing pair, and the source ids match the type ids in
- * MogusmodModFluidTypes.
- */
 public class MogusmodModFluids {
-	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, "mogusmod");
 	/**
-	 * A new fluid needs both halves registered here and in the client handler below, or its
-	 * flowing form goes missing or draws differently.
+	 * Each fluid gets two ids, a source and a flowing one. The fluid classes pair them with each
+	 * other, so both halves must stay registered under this register.
 	 */
+	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, "mogusmod");
 	public static final RegistryObject<FlowingFluid> MOLTENMOGUS = REGISTRY.register("moltenmogus", () -> new MoltenmogusFluid.Source());
 	public static final RegistryObject<FlowingFluid> FLOWING_MOLTENMOGUS = REGISTRY.register("flowing_moltenmogus", () -> new MoltenmogusFluid.Flowing());
 	public static final RegistryObject<FlowingFluid> OIL = REGISTRY.register("oil", () -> new OilFluid.Source());
@@ -34,15 +30,16 @@ public class MogusmodModFluids {
 	public static final RegistryObject<FlowingFluid> FLOWING_O_OIL = REGISTRY.register("flowing_o_oil", () -> new OOilFluid.Flowing());
 
 	/**
-	 * Client only, because ItemBlockRenderTypes and RenderType are client classes that a dedicated
-	 * server cannot load.
+	 * This runs only on the client and only on the MOD bus. That keeps the render classes used
+	 * below from loading on a dedicated server.
 	 */
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
-	public static class FluidsClientSideHandler {
+	public static class ClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {
-			// Client setup runs after registration, so get() holds a value here; the source and
-			// flowing forms each need the same render type, or they draw differently.
+			// get() works here because registration is finished before FMLClientSetupEvent fires.
+			// All six fluids, flowing ones included, get the same render type; any fluid left out
+			// of this list keeps the default layer.
 			ItemBlockRenderTypes.setRenderLayer(MOLTENMOGUS.get(), RenderType.m_110466_());
 			ItemBlockRenderTypes.setRenderLayer(FLOWING_MOLTENMOGUS.get(), RenderType.m_110466_());
 			ItemBlockRenderTypes.setRenderLayer(OIL.get(), RenderType.m_110466_());

@@ -8,21 +8,16 @@ import net.minecraftforge.registries.RegistryObject;
 import no.ixdenor.mogus.potion.CoronaVirusMobEffect;
 import no.ixdenor.mogus.potion.EmergencyMobEffect;
 import no.ixdenor.mogus.potion.ImpregnatedMobEffect;
+import no.ixdenor.mogus.potion.RadiationMobEffect;
 
-/**
- * Each effect is built lazily by its supplier when the mob effect registry fires.
- */
 public class MogusmodModMobEffects {
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS,
-			"mogusmod");
 	/**
-	 * Effect ids are stored on entities in saves, so renaming one drops that effect from existing
-	 * worlds.
+	 * Effect instances are built lazily during registration, not when this class loads. Other code
+	 * must reach them through get() after registration, never by constructing its own instance.
 	 */
-	public static final RegistryObject<MobEffect> IMPREGNATED = REGISTRY.register("impregnated",
-			() -> new ImpregnatedMobEffect());
-	public static final RegistryObject<MobEffect> CORONA_VIRUS = REGISTRY.register("corona_virus",
-			() -> new CoronaVirusMobEffect());
-	public static final RegistryObject<MobEffect> EMERGENCY = REGISTRY.register("emergency",
-			() -> new EmergencyMobEffect());
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "mogusmod");
+	public static final RegistryObject<MobEffect> IMPREGNATED = REGISTRY.register("impregnated", () -> new ImpregnatedMobEffect());
+	public static final RegistryObject<MobEffect> CORONA_VIRUS = REGISTRY.register("corona_virus", () -> new CoronaVirusMobEffect());
+	public static final RegistryObject<MobEffect> EMERGENCY = REGISTRY.register("emergency", () -> new EmergencyMobEffect());
+	public static final RegistryObject<MobEffect> RADIATION = REGISTRY.register("radiation", () -> new RadiationMobEffect());
 }

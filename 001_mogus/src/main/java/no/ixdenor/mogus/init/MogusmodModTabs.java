@@ -18,6 +18,38 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MogusmodModTabs {
 	/**
+	 * Item constructors read these fields, so load() must run before any item is built; until then
+	 * both are null.
+	 */
+	public static CreativeModeTab TAB_SUS;
+	public static CreativeModeTab TAB_MOGUS_MOD_MUSIC_DISCS;
+
+	public static void load() {
+		TAB_SUS = new CreativeModeTab("tabsus") {
+			@Override
+			public ItemStack m_6976_() {
+				return new ItemStack(MogusmodModItems.RAWMOGUS.get());
+			}
+
+			@Override
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.m_40779_("item_search.png");
+		TAB_MOGUS_MOD_MUSIC_DISCS = new CreativeModeTab("tabmogus_mod_music_discs") {
+			@Override
+			public ItemStack m_6976_() {
+				return new ItemStack(MogusmodModItems.SUSSYSONG.get());
+			}
+
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+
+	/**
 	 * Ids combine this namespace with each name below, e.g. "mogusmod:sus". The RegistryObjects
 	 * only resolve once this register has been attached to the mod event bus; get() before that
 	 * throws.
@@ -205,7 +237,7 @@ public class MogusmodModTabs {
 		tabData.m_246326_(MogusmodModItems.WHISK.get());
 		tabData.m_246326_(MogusmodModItems.CRUSHING_TOOL.get());
 		tabData.m_246326_(MogusmodModBlocks.STONE_BOWL.get().m_5456_());
-		tabData.m_246326_(MogusmodModItems.PINES.get());
+		tabData.m_246326_(MogusmodModItems.KSLAUNCHER.get());
 		tabData.m_246326_(MogusmodModItems.PENIS.get());
 		tabData.m_246326_(MogusmodModItems.PINECONE.get());
 		tabData.m_246326_(MogusmodModItems.POWDERED_SNOW.get());

@@ -10,19 +10,17 @@ import no.ixdenor.mogus.init.MogusmodModItems;
 import no.ixdenor.mogus.init.MogusmodModTabs;
 
 /**
- * Hoe on its own anonymous Tier; the values match MoguspickaxeItem's Tier value for value.
+ * Hoe with an inline Tier; passes 0 and -3f to HoeItem, separate from the Tier's values.
  */
 public class MogushoeItem extends HoeItem {
 	public MogushoeItem() {
-		// 0 is HoeItem's int damage argument and -3f its speed, so speed is 4 - 3 = 1 attack per
-		// second.
 		super(new Tier() {
 			public int m_6609_() {
 				return 10000;
 			}
 
 			public float m_6624_() {
-				return 100f;
+				return 80f;
 			}
 
 			public float m_6631_() {
@@ -37,12 +35,12 @@ public class MogushoeItem extends HoeItem {
 				return 20;
 			}
 
-			// MOGUSHOE is fetched only when this method runs, not while the hoe is being
-			// constructed.
+			// Lists the hoe itself and MOGUS_INGOT; both lookups run per call, so both must be
+			// registered by then.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(MogusmodModItems.MOGUSHOE.get()), new ItemStack(MogusmodModItems.MOGUS_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(MogusmodModItems.MOGUSHOE.get()),
+						new ItemStack(MogusmodModItems.MOGUS_INGOT.get()));
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(MogusmodModTabs.TAB_SUS).m_41486_());
 	}
-
 }

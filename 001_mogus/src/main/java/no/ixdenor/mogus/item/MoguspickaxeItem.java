@@ -10,20 +10,17 @@ import no.ixdenor.mogus.init.MogusmodModItems;
 import no.ixdenor.mogus.init.MogusmodModTabs;
 
 /**
- * Pickaxe on an anonymous Tier; the only argument that differs from MogushoeItem is the int damage
- * 1.
+ * Pickaxe with an inline Tier; passes 1 and -3f to PickaxeItem, separate from the Tier's values.
  */
 public class MoguspickaxeItem extends PickaxeItem {
 	public MoguspickaxeItem() {
-		// 1 is PickaxeItem's int damage argument and -3f its speed, so speed is 4 - 3 = 1 attack
-		// per second.
 		super(new Tier() {
 			public int m_6609_() {
 				return 10000;
 			}
 
 			public float m_6624_() {
-				return 100f;
+				return 50f;
 			}
 
 			public float m_6631_() {
@@ -38,12 +35,12 @@ public class MoguspickaxeItem extends PickaxeItem {
 				return 20;
 			}
 
-			// The get() calls run on each call, so MOGUSPICKAXE must be registered before this is
-			// first used.
+			// Lists the pickaxe itself and MOGUS_INGOT; both lookups run per call, so both must be
+			// registered by then.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(MogusmodModItems.MOGUSPICKAXE.get()), new ItemStack(MogusmodModItems.MOGUS_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(MogusmodModItems.MOGUSPICKAXE.get()),
+						new ItemStack(MogusmodModItems.MOGUS_INGOT.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(MogusmodModTabs.TAB_SUS).m_41486_());
 	}
-
 }

@@ -10,24 +10,21 @@ import no.ixdenor.mogus.init.MogusmodModItems;
 import no.ixdenor.mogus.init.MogusmodModTabs;
 
 /**
- * Shovel whose Tier matches the hoe and pickaxe Tiers except for one value.
+ * Shovel with an inline Tier; passes 1f and -3f to ShovelItem, separate from the Tier's values.
  */
 public class MogusshovelItem extends ShovelItem {
 	public MogusshovelItem() {
-		// 1f is ShovelItem's float damage argument and -3f its speed, so speed is 4 - 3 = 1 attack
-		// per second.
 		super(new Tier() {
 			public int m_6609_() {
 				return 10000;
 			}
 
 			public float m_6624_() {
-				return 100f;
+				return 80f;
 			}
 
-			// Negative here, while every other Mogus tool Tier returns 8f or more.
 			public float m_6631_() {
-				return -1f;
+				return 8f;
 			}
 
 			public int m_6604_() {
@@ -38,11 +35,12 @@ public class MogusshovelItem extends ShovelItem {
 				return 20;
 			}
 
-			// MOGUSSHOVEL is fetched here on each call, after construction has finished.
+			// Lists the shovel itself and MOGUS_INGOT; both lookups run per call, so both must be
+			// registered by then.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(MogusmodModItems.MOGUSSHOVEL.get()), new ItemStack(MogusmodModItems.MOGUS_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(MogusmodModItems.MOGUSSHOVEL.get()),
+						new ItemStack(MogusmodModItems.MOGUS_INGOT.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(MogusmodModTabs.TAB_SUS).m_41486_());
 	}
-
 }

@@ -5,29 +5,28 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-/**
- * Applies seven effects for 1200 ticks each, which is 60 seconds at 20 ticks per second.
- */
 public class EmergencyEffectStartedappliedProcedure {
+	/**
+	 * Seven effects of 1200 ticks each, which is 60 seconds at 20 ticks per second. Most use
+	 * amplifier 255. f_19596_ uses 3, which is level IV, and f_19616_ uses 20, which is level 21.
+	 * Non-living entities get none.
+	 */
 	public static void execute(Entity entity) {
-		// A null entity or a non-living one gets nothing.
-		if(entity == null)
+		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity livingEntity)
-			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1200, 255));
-		if (entity instanceof LivingEntity livingEntity)
-			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 1200, 255));
-		if (entity instanceof LivingEntity livingEntity)
-			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1200, 255));
-		if (entity instanceof LivingEntity livingEntity)
-			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1200, 255));
-		// Amplifier 3 gives level IV, unlike the 255 (level 256) used on most lines here.
-		if (entity instanceof LivingEntity livingEntity)
-			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1200, 3));
-		if (entity instanceof LivingEntity livingEntity)
-			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1200, 255));
-		// Amplifier 20 gives level 21.
-		if (entity instanceof LivingEntity livingEntity)
-			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1200, 20));
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1200, 255));
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 1200, 255));
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1200, 255));
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1200, 255));
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1200, 3));
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1200, 255));
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1200, 20));
 	}
 }
