@@ -55,9 +55,12 @@ import no.ixdenor.mogus.block.OilOreBlock;
 import no.ixdenor.mogus.block.PCBlock;
 import no.ixdenor.mogus.block.PotBlock;
 import no.ixdenor.mogus.block.RecyclerBlock;
+import no.ixdenor.mogus.block.StoneBowlBlock;
 import no.ixdenor.mogus.block.StonedimensionPortalBlock;
 import no.ixdenor.mogus.block.TheMetaversePortalBlock;
 import no.ixdenor.mogus.block.ThevoidPortalBlock;
+import no.ixdenor.mogus.block.UraniumBlockBlock;
+import no.ixdenor.mogus.block.UraniumOreBlock;
 import no.ixdenor.mogus.block.WhitewoodBlock;
 
 /**
@@ -179,4 +182,8 @@ public class MogusmodModBlocks {
 			() -> new BedrockPressurePlateBlock());
 	public static final RegistryObject<Block> BEDROCK_BUTTON = REGISTRY.register("bedrock_button",
 			() -> new BedrockButtonBlock());
+	public static final RegistryObject<Block> URANIUM_BLOCK = REGISTRY.register("uranium_block",
+			() -> new UraniumBlockBlock());
+	public static final RegistryObject<Block> URANIUM_ORE = REGISTRY.register("uranium_ore", () -> new UraniumOreBlock());
+	public static final RegistryObject<Block> STONE_BOWL = REGISTRY.register("stone_bowl", () -> new StoneBowlBlock());
 }

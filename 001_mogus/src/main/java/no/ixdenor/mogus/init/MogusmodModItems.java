@@ -18,21 +18,31 @@ import no.ixdenor.mogus.item.BatteryItem;
 import no.ixdenor.mogus.item.BeansItem;
 import no.ixdenor.mogus.item.BingchillingItem;
 import no.ixdenor.mogus.item.BurgerBunsItem;
+import no.ixdenor.mogus.item.BurlapItem;
+import no.ixdenor.mogus.item.BurlapSackItem;
+import no.ixdenor.mogus.item.ButterDoughItem;
+import no.ixdenor.mogus.item.ButterItem;
 import no.ixdenor.mogus.item.CanItem;
 import no.ixdenor.mogus.item.CardboardItem;
 import no.ixdenor.mogus.item.CheeseItem;
 import no.ixdenor.mogus.item.CoolnessItem;
 import no.ixdenor.mogus.item.CoralChorusItem;
+import no.ixdenor.mogus.item.CrossiantItem;
+import no.ixdenor.mogus.item.CrushingToolItem;
 import no.ixdenor.mogus.item.DNAItem;
 import no.ixdenor.mogus.item.DanielrequestarmorItem;
 import no.ixdenor.mogus.item.DirtarmorItem;
+import no.ixdenor.mogus.item.DoughItem;
 import no.ixdenor.mogus.item.EffectberryItem;
 import no.ixdenor.mogus.item.ElevatorJamItem;
 import no.ixdenor.mogus.item.ElevatorJamRemixItem;
 import no.ixdenor.mogus.item.EmptyMusicDiscItem;
 import no.ixdenor.mogus.item.EmptyRemixItem;
+import no.ixdenor.mogus.item.EmptySpaceItem;
 import no.ixdenor.mogus.item.EndTeleporterItem;
 import no.ixdenor.mogus.item.ErikaItem;
+import no.ixdenor.mogus.item.FlourBagItem;
+import no.ixdenor.mogus.item.FlourItem;
 import no.ixdenor.mogus.item.FrenchFriesItem;
 import no.ixdenor.mogus.item.FrenchResturantSongItem;
 import no.ixdenor.mogus.item.GfuelItem;
@@ -40,6 +50,7 @@ import no.ixdenor.mogus.item.GlassTubeItem;
 import no.ixdenor.mogus.item.GoatChillItem;
 import no.ixdenor.mogus.item.GrassStrawsItem;
 import no.ixdenor.mogus.item.HamburgerItem;
+import no.ixdenor.mogus.item.HardenedPlasticItem;
 import no.ixdenor.mogus.item.HeinzBeansItem;
 import no.ixdenor.mogus.item.HellFruittItem;
 import no.ixdenor.mogus.item.HumanSkinItem;
@@ -105,6 +116,10 @@ import no.ixdenor.mogus.item.TheMetaverseItem;
 import no.ixdenor.mogus.item.ThevoidItem;
 import no.ixdenor.mogus.item.TomatoItem;
 import no.ixdenor.mogus.item.TomatoSeedsItem;
+import no.ixdenor.mogus.item.UraniumIngotItem;
+import no.ixdenor.mogus.item.UraniumItem;
+import no.ixdenor.mogus.item.UraniumPickaxeItem;
+import no.ixdenor.mogus.item.WhiskItem;
 
 /**
  * Holds every item of the mod as a static RegistryObject. Each field only records a name and a
@@ -325,6 +340,24 @@ public class MogusmodModItems {
     public static final RegistryObject<Item> HEINZ_BEANS = REGISTRY.register("heinz_beans", HeinzBeansItem::new);
     public static final RegistryObject<Item> CAN = REGISTRY.register("can", CanItem::new);
     public static final RegistryObject<Item> BEANS = REGISTRY.register("beans", BeansItem::new);
+    public static final RegistryObject<Item> URANIUM = REGISTRY.register("uranium", UraniumItem::new);
+    public static final RegistryObject<Item> URANIUM_BLOCK = block(MogusmodModBlocks.URANIUM_BLOCK, MogusmodModTabs.TAB_SUS);
+    public static final RegistryObject<Item> EMPTY_SPACE = REGISTRY.register("empty_space", EmptySpaceItem::new);
+    public static final RegistryObject<Item> URANIUM_INGOT = REGISTRY.register("uranium_ingot", UraniumIngotItem::new);
+    public static final RegistryObject<Item> URANIUM_PICKAXE = REGISTRY.register("uranium_pickaxe", UraniumPickaxeItem::new);
+    public static final RegistryObject<Item> URANIUM_ORE = block(MogusmodModBlocks.URANIUM_ORE, MogusmodModTabs.TAB_SUS);
+    public static final RegistryObject<Item> FLOUR = REGISTRY.register("flour", FlourItem::new);
+    public static final RegistryObject<Item> FLOUR_BAG = REGISTRY.register("flour_bag", FlourBagItem::new);
+    public static final RegistryObject<Item> BURLAP = REGISTRY.register("burlap", BurlapItem::new);
+    public static final RegistryObject<Item> BURLAP_SACK = REGISTRY.register("burlap_sack", BurlapSackItem::new);
+    public static final RegistryObject<Item> CROSSIANT = REGISTRY.register("crossiant", CrossiantItem::new);
+    public static final RegistryObject<Item> BUTTER = REGISTRY.register("butter", ButterItem::new);
+    public static final RegistryObject<Item> DOUGH = REGISTRY.register("dough", DoughItem::new);
+    public static final RegistryObject<Item> BUTTER_DOUGH = REGISTRY.register("butter_dough", ButterDoughItem::new);
+    public static final RegistryObject<Item> HARDENED_PLASTIC = REGISTRY.register("hardened_plastic", HardenedPlasticItem::new);
+    public static final RegistryObject<Item> WHISK = REGISTRY.register("whisk", WhiskItem::new);
+    public static final RegistryObject<Item> CRUSHING_TOOL = REGISTRY.register("crushing_tool", CrushingToolItem::new);
+    public static final RegistryObject<Item> STONE_BOWL = block(MogusmodModBlocks.STONE_BOWL, MogusmodModTabs.TAB_SUS);
 
     /**
      * Wraps an already declared block in a plain BlockItem in the given tab. block.getId() can be

@@ -1,0 +1,71 @@
+package no.ixdenor.mogus.entity;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import no.ixdenor.mogus.init.MogusmodModEntities;
+import no.ixdenor.mogus.init.MogusmodModItems;
+
+/**
+ * Bullet fired by the AK-47; shows a medium bullet and is removed once it lands.
+ */
+public class AK47Entity extends AbstractArrow implements ItemSupplier {
+	public AK47Entity(PlayMessages.SpawnEntity packet, Level world) {
+		super(MogusmodModEntities.AK_47.get(), world);
+	}
+
+	public AK47Entity(EntityType<? extends AK47Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public AK47Entity(EntityType<? extends AK47Entity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(MogusmodModItems.MEDIUM_BULLET.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static AK47Entity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		AK47Entity entityarrow = new AK47Entity(MogusmodModEntities.AK_47.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mogusmod:singleshot_ak47bullet")), SoundSource.PLAYERS, 1,
+				1f / (source.m_188501_() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+}

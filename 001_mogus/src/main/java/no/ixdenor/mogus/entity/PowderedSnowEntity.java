@@ -1,0 +1,71 @@
+package no.ixdenor.mogus.entity;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import no.ixdenor.mogus.init.MogusmodModEntities;
+import no.ixdenor.mogus.init.MogusmodModItems;
+
+/**
+ * Thrown powdered snow; shows its item and is removed once it lands.
+ */
+public class PowderedSnowEntity extends AbstractArrow implements ItemSupplier {
+	public PowderedSnowEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(MogusmodModEntities.POWDERED_SNOW.get(), world);
+	}
+
+	public PowderedSnowEntity(EntityType<? extends PowderedSnowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public PowderedSnowEntity(EntityType<? extends PowderedSnowEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(MogusmodModItems.POWDERED_SNOW.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static PowderedSnowEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		PowderedSnowEntity entityarrow = new PowderedSnowEntity(MogusmodModEntities.POWDERED_SNOW.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
+				1f / (source.m_188501_() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+}

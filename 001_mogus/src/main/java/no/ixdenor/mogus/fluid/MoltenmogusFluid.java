@@ -1,0 +1,50 @@
+package no.ixdenor.mogus.fluid;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+import no.ixdenor.mogus.init.MogusmodModBlocks;
+import no.ixdenor.mogus.init.MogusmodModFluidTypes;
+import no.ixdenor.mogus.init.MogusmodModFluids;
+import no.ixdenor.mogus.init.MogusmodModItems;
+
+/**
+ * The molten mogus fluid: its source and flowing forms share one type, liquid block and bucket.
+ */
+public abstract class MoltenmogusFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> MogusmodModFluidTypes.MOLTENMOGUS_TYPE.get(),
+			() -> MogusmodModFluids.MOLTENMOGUS.get(), () -> MogusmodModFluids.FLOWING_MOLTENMOGUS.get())
+			.bucket(() -> MogusmodModItems.MOLTENMOGUS_BUCKET.get()).block(() -> (LiquidBlock) MogusmodModBlocks.MOLTENMOGUS.get());
+
+	private MoltenmogusFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends MoltenmogusFluid {
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends MoltenmogusFluid {
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

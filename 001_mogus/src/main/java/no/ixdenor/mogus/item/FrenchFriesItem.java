@@ -1,0 +1,14 @@
+package no.ixdenor.mogus.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import no.ixdenor.mogus.init.MogusmodModTabs;
+
+public class FrenchFriesItem extends Item {
+	public FrenchFriesItem() {
+		super(new Item.Properties().m_41491_(MogusmodModTabs.TAB_SUS).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.3f).m_38767_()));
+	}
+}

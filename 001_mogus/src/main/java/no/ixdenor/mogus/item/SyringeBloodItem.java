@@ -1,0 +1,12 @@
+package no.ixdenor.mogus.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import no.ixdenor.mogus.init.MogusmodModTabs;
+
+public class SyringeBloodItem extends Item {
+	public SyringeBloodItem() {
+		super(new Item.Properties().m_41491_(MogusmodModTabs.TAB_SUS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,62 @@
+package no.ixdenor.mogus.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+import no.ixdenor.mogus.init.MogusmodModItems;
+
+/**
+ * Turns slot 0's plastic bottles into the same number of plastic in slot 1 and empties slot 0. It
+ * runs only when slot 0 holds MogusmodModItems.PLASTIC_BOTTLE.
+ */
+public class RecyclerbuttonclickedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
+				.m_41720_() == MogusmodModItems.PLASTIC_BOTTLE.get()) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(MogusmodModItems.PLASTIC.get());
+				_setstack.m_41764_(new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof ServerPlayer _player) {
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+								if (_stk != null) {
+									return _stk.m_41613_();
+								}
+							}
+						}
+						return 0;
+					}
+				}.getAmount((0)));
+				((Slot) _slots.get(1)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
+				((Slot) _slots.get((0))).m_6201_((new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof ServerPlayer _player) {
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+								if (_stk != null) {
+									return _stk.m_41613_();
+								}
+							}
+						}
+						return 0;
+					}
+				}.getAmount((0))));
+				_player.f_36096_.m_38946_();
+			}
+		}
+	}
+}

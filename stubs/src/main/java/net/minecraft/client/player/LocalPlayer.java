@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft/Forge): not the game; only what the mod calls.
+package net.minecraft.client.player;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(Level level) {
+		super(level);
+	}
+}

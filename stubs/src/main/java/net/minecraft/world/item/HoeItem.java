@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft/Forge): not the game; only what the mod calls.
+package net.minecraft.world.item;
+
+public class HoeItem extends DiggerItem {
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

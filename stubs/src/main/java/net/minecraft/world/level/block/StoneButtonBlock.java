@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft/Forge): not the game; only what the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StoneButtonBlock extends ButtonBlock {
+	public StoneButtonBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
