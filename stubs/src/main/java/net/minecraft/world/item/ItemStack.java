@@ -147,10 +147,6 @@ public final class ItemStack {
 		return m_41720_().m_8105_(this);
 	}
 
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
-	}
-
 	public boolean onEntitySwing(LivingEntity entity) {
 		return m_41720_().onEntitySwing(this, entity);
 	}

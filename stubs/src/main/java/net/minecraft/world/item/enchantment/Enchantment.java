@@ -18,10 +18,6 @@ public abstract class Enchantment {
 		return rarity;
 	}
 
-	public int m_6586_() {
-		return 1;
-	}
-
 	public enum Rarity {
 		COMMON, UNCOMMON, RARE, VERY_RARE;
 	}
