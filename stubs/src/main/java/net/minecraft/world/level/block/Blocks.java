@@ -11,6 +11,7 @@ public class Blocks {
 	public static final Block f_50069_ = item(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_49992_ = item(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_49994_ = item(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_50440_ = item(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50493_ = item(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50705_ = item(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50695_ = item(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));

@@ -4,6 +4,7 @@ package net.minecraft.world.level.levelgen.feature;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
 
 public class SimpleBlockFeature extends Feature<SimpleBlockConfiguration> {
@@ -14,7 +15,10 @@ public class SimpleBlockFeature extends Feature<SimpleBlockConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
 		BlockPos pos = context.m_159777_();
-		context.m_159774_().m_7731_(pos, context.m_159778_().toPlace().m_213972_(context.m_225041_(), pos), 2);
+		BlockState state = context.m_159778_().toPlace().m_213972_(context.m_225041_(), pos);
+		if (!state.m_60734_().m_7898_(state, context.m_159774_(), pos))
+			return false;
+		context.m_159774_().m_7731_(pos, state, 2);
 		return true;
 	}
 }
