@@ -9,15 +9,6 @@ public class FriendlyByteBuf extends ByteBuf {
 		super(source);
 	}
 
-	public FriendlyByteBuf m_130130_(int value) {
-		values.add(value);
-		return this;
-	}
-
-	public int m_130242_() {
-		return readInt();
-	}
-
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		values.add(pos);
 		return this;

@@ -16,10 +16,6 @@ public abstract class BossEvent {
 		this.f_146638_ = 1.0F;
 	}
 
-	public float m_142717_() {
-		return f_146638_;
-	}
-
 	public void m_142711_(float progress) {
 		this.f_146638_ = progress;
 	}

@@ -22,8 +22,4 @@ public class ForgeSpawnEggItem extends Item {
 	public EntityType<?> getType() {
 		return typeSupplier.get();
 	}
-
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
 }

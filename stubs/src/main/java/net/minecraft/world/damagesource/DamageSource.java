@@ -5,7 +5,6 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	public static final DamageSource f_19305_ = new DamageSource("inFire").m_19383_();
-	public static final DamageSource f_19308_ = new DamageSource("lava").m_19383_();
 	public static final DamageSource f_19312_ = new DamageSource("drown");
 	public static final DamageSource f_19319_ = new DamageSource("magic");
 	public static final DamageSource f_19323_ = new DamageSource("dragonBreath");
@@ -30,10 +29,6 @@ public class DamageSource {
 
 	public boolean m_19384_() {
 		return isFire;
-	}
-
-	public Entity m_7639_() {
-		return entity;
 	}
 
 	@Override

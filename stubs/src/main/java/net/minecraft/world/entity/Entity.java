@@ -73,14 +73,6 @@ public abstract class Entity {
 		return new BlockPos(x, y, z);
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Vec2 m_20155_() {
 		return new Vec2(xRot, yRot);
 	}
@@ -104,10 +96,6 @@ public abstract class Entity {
 		m_20256_(new Vec3(x, y, z));
 	}
 
-	public List<Entity> m_20197_() {
-		return Collections.unmodifiableList(passengers);
-	}
-
 	public boolean m_20160_() {
 		return !passengers.isEmpty();
 	}
@@ -126,10 +114,6 @@ public abstract class Entity {
 
 	public boolean m_5825_() {
 		return type.m_20672_();
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_20225_(boolean silent) {

@@ -33,10 +33,6 @@ public class CreativeModeTab {
 		return new CreativeModeTab.Builder();
 	}
 
-	public Component m_40786_() {
-		return displayName;
-	}
-
 	public ItemStack m_6976_() {
 		return iconGenerator == null ? ItemStack.f_41583_ : iconGenerator.get();
 	}
@@ -48,10 +44,6 @@ public class CreativeModeTab {
 	public CreativeModeTab m_40779_(String backgroundSuffix) {
 		this.backgroundSuffix = backgroundSuffix;
 		return this;
-	}
-
-	public String m_40788_() {
-		return backgroundSuffix;
 	}
 
 	public void buildContents(CreativeModeTab.ItemDisplayParameters parameters) {

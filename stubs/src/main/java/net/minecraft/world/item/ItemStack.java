@@ -117,10 +117,6 @@ public final class ItemStack {
 		return damage >= m_41776_();
 	}
 
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();

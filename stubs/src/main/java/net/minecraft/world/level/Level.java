@@ -75,10 +75,6 @@ public class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
-	public boolean m_46805_(BlockPos pos) {
-		return true;
-	}
-
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
 		return true;

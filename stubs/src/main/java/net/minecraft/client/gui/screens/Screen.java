@@ -38,10 +38,6 @@ public abstract class Screen extends GuiComponent implements Widget {
 	protected void m_7856_() {
 	}
 
-	public List<GuiEventListener> m_6702_() {
-		return f_96540_;
-	}
-
 	protected <T extends GuiEventListener & Widget> T m_142416_(T widget) {
 		f_169369_.add(widget);
 		return m_7787_(widget);
