@@ -218,10 +218,11 @@ class BlocksWorldTest {
 	void eightBiomesAreRegisteredWithTheirEffectsSpawnsAndFeatures() {
 		record B(RegistryObject<Biome> biome, int fog, int sky, int features, int creatures, int monsters) {
 		}
-		for (B b : List.of(new B(MogusmodModBiomes.MOGUSBIOME, 0xFFCC0000, 0xFFCC0000, 3, 2, 3), new B(MogusmodModBiomes.KSBIOME, 12638463, 7972607, 3, 0, 0),
-				new B(MogusmodModBiomes.STONEBIOME, 0xC0D8FF, 0x79A6FF, 3, 0, 0), new B(MogusmodModBiomes.VOIDBIOME, 0xFF9900CC, 0xFF9900CC, 3, 0, 0),
-				new B(MogusmodModBiomes.FODNIDE, 12638463, 7972607, 3, 0, 0), new B(MogusmodModBiomes.TORCHBIOME, 0xC0D8FF, 0x79A6FF, 1, 0, 0),
-				new B(MogusmodModBiomes.METAVERSEBIOME, 12638463, 7972607, 0, 0, 0), new B(MogusmodModBiomes.HELLBARK_BIOME, -11398895, -11398895, 4, 0, 0))) {
+		// Features: the biome's own, plus the 7 that the biome modifiers add to overworld biomes and kidneystone to mogusbiome.
+		for (B b : List.of(new B(MogusmodModBiomes.MOGUSBIOME, 0xFFCC0000, 0xFFCC0000, 3 + 8, 2, 3), new B(MogusmodModBiomes.KSBIOME, 12638463, 7972607, 3 + 7, 0, 0),
+				new B(MogusmodModBiomes.STONEBIOME, 0xC0D8FF, 0x79A6FF, 3 + 7, 0, 0), new B(MogusmodModBiomes.VOIDBIOME, 0xFF9900CC, 0xFF9900CC, 3, 0, 0),
+				new B(MogusmodModBiomes.FODNIDE, 12638463, 7972607, 3 + 7, 0, 0), new B(MogusmodModBiomes.TORCHBIOME, 0xC0D8FF, 0x79A6FF, 1, 0, 0),
+				new B(MogusmodModBiomes.METAVERSEBIOME, 12638463, 7972607, 0, 0, 0), new B(MogusmodModBiomes.HELLBARK_BIOME, -11398895, -11398895, 4 + 7, 0, 0))) {
 			Biome biome = b.biome().get();
 			String name = b.biome().getId().toString();
 			assertSame(biome, ForgeRegistries.BIOMES.getValue(b.biome().getId()), name);

@@ -1,12 +1,9 @@
 package no.ixdenor.mogus.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import no.ixdenor.mogus.init.MogusmodModBlocks;
 
-import no.ixdenor.mogus.init.MogusmodModTabs;
-
-public class MogusdimensionItem extends Item {
+public class MogusdimensionItem extends DimensionItem {
 	public MogusdimensionItem() {
-		super(new Item.Properties().m_41491_(MogusmodModTabs.TAB_SUS).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(MogusmodModBlocks.MOGUSDIMENSION_PORTAL);
 	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -20,8 +21,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -37,6 +40,7 @@ public abstract class Entity {
 	private Entity vehicle;
 	private boolean silent;
 	private boolean removed;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -73,6 +77,14 @@ public abstract class Entity {
 		return new BlockPos(x, y, z);
 	}
 
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
 	public Vec2 m_20155_() {
 		return new Vec2(xRot, yRot);
 	}
@@ -98,6 +110,10 @@ public abstract class Entity {
 
 	public boolean m_20160_() {
 		return !passengers.isEmpty();
+	}
+
+	public boolean m_20159_() {
+		return vehicle != null;
 	}
 
 	public Entity m_20202_() {
@@ -129,8 +145,40 @@ public abstract class Entity {
 		return removed;
 	}
 
+	/** Ticks the entity, counts down its portal cooldown and lets the block it stands in act on it. */
 	public void m_8119_() {
 		m_6075_();
+		if (portalCooldown > 0)
+			portalCooldown--;
+		BlockPos pos = m_20183_();
+		f_19853_.m_8055_(pos).m_60682_(f_19853_, pos, this);
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public void m_20091_() {
+		portalCooldown = m_6078_();
+	}
+
+	protected int m_6078_() {
+		return 300;
+	}
+
+	/** Moves this entity out of its level into the destination, where the teleporter places it. */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> null);
+		if (info == null)
+			return null;
+		f_19853_.entities.remove(this);
+		f_19853_ = destination;
+		m_6034_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_);
+		m_20256_(info.f_77677_);
+		yRot = info.f_77678_;
+		xRot = info.f_77679_;
+		destination.m_7967_(this);
+		return this;
 	}
 
 	public void m_6075_() {

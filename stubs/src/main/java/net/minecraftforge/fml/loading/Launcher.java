@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
@@ -32,6 +33,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
@@ -59,6 +61,7 @@ public class Launcher {
 	private static final String MOD = "Lnet/minecraftforge/fml/common/Mod;";
 	private static final String SUBSCRIBER = "Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;";
 	private static IEventBus modBus;
+	private static MinecraftServer server;
 	private static final List<Object> MODS = new ArrayList<>();
 
 	public static void main(String[] args) {
@@ -68,6 +71,7 @@ public class Launcher {
 			if (added > 0)
 				System.out.println(registry.getRegistryKey().m_135782_() + ": " + added);
 		}
+		System.out.println("server levels: " + server.levels.keySet().stream().map(k -> k.m_135782_().toString()).toList());
 	}
 
 	public static synchronized IEventBus load() {
@@ -78,7 +82,10 @@ public class Launcher {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		List<Class<?>> mods = new ArrayList<>();
 		List<Class<?>> subscribers = new ArrayList<>();
-		for (String name : scan(loader)) {
+		Set<String> names = scan(loader);
+		for (String name : names) {
+			if (!name.endsWith(".class"))
+				continue;
 			byte[] bytes = read(loader, name);
 			String text = new String(bytes, StandardCharsets.ISO_8859_1);
 			if (!text.contains(MOD) && !text.contains(SUBSCRIBER))
@@ -128,8 +135,19 @@ public class Launcher {
 				trades.computeIfAbsent(level, l -> new ArrayList<>());
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
 		}
+		Map<String, String> data = new TreeMap<>();
+		for (String name : names)
+			if (name.startsWith("data/"))
+				data.put(name, new String(read(loader, name), StandardCharsets.UTF_8));
+		server = ServerLauncher.start(data);
 		modBus = bus;
 		return bus;
+	}
+
+	/** The server the launcher started. */
+	public static MinecraftServer server() {
+		load();
+		return server;
 	}
 
 	private static void postParallel(IEventBus bus, ParallelDispatchEvent event) {
@@ -165,7 +183,7 @@ public class Launcher {
 		}
 	}
 
-	/** Class files under the roots that hold META-INF/mods.toml, or else under every class path entry. */
+	/** Class files and data files under the roots that hold META-INF/mods.toml, or else under every class path entry. */
 	private static Set<String> scan(ClassLoader loader) {
 		Set<File> roots = new LinkedHashSet<>();
 		try {
@@ -193,18 +211,22 @@ public class Launcher {
 			if (root.isDirectory()) {
 				Path base = root.toPath();
 				try (Stream<Path> files = Files.walk(base)) {
-					files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(base.relativize(p).toString().replace(File.separatorChar, '/')));
+					files.filter(Files::isRegularFile).map(p -> base.relativize(p).toString().replace(File.separatorChar, '/')).filter(Launcher::wanted).forEach(names::add);
 				} catch (IOException e) {
 					throw new IllegalStateException(e);
 				}
 			} else if (root.getName().endsWith(".jar") && root.isFile()) {
 				try (JarFile jar = new JarFile(root)) {
-					jar.stream().map(JarEntry::getName).filter(n -> n.endsWith(".class")).forEach(names::add);
+					jar.stream().map(JarEntry::getName).filter(Launcher::wanted).forEach(names::add);
 				} catch (IOException e) {
 					throw new IllegalStateException(e);
 				}
 			}
 		}
 		return names;
+	}
+
+	private static boolean wanted(String name) {
+		return name.endsWith(".class") || name.startsWith("data/") && name.endsWith(".json");
 	}
 }

@@ -42,6 +42,11 @@ public abstract class Player extends LivingEntity {
 				inventory.f_35974_.get(i).m_41666_(f_19853_, this, i, i == inventory.f_35977_);
 	}
 
+	@Override
+	protected int m_6078_() {
+		return 10;
+	}
+
 	public void m_6915_() {
 		if (f_36096_ != null)
 			f_36096_.m_6877_(this);

@@ -1,5 +1,16 @@
 // Stand-in for the host (Minecraft/Forge): not the game; only what the mod calls.
 package net.minecraft.world.level.chunk;
 
-public abstract class ChunkGenerator {
+import net.minecraft.world.level.biome.BiomeSource;
+
+public class ChunkGenerator {
+	public BiomeSource f_62137_;
+
+	public ChunkGenerator(BiomeSource biomeSource) {
+		this.f_62137_ = biomeSource;
+	}
+
+	public BiomeSource m_62218_() {
+		return f_62137_;
+	}
 }
