@@ -33,12 +33,10 @@ public class DimensionPortalBlock extends Block {
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		if (world.m_5776_() || entity.m_20159_() || entity.m_20160_())
 			return;
-		if (entity.m_20092_()) {
-			entity.m_20091_();
-		} else {
-			entity.m_20091_();
+		boolean justCame = entity.m_20092_();
+		entity.m_20091_();
+		if (!justCame)
 			teleportToDimension(entity, world.m_46472_() != dimension ? dimension : Level.f_46428_);
-		}
 	}
 
 	private static void teleportToDimension(Entity entity, ResourceKey<Level> destinationType) {
