@@ -124,7 +124,7 @@ class MachinesTest {
 	}
 
 	@Test
-	void crushButtonTurnsSeedsIntoAsMuchFlourAndWearsTheToolButIgnoresAnyOtherInput() {
+	void crushButtonAddsAsMuchFlourAsSeedsAndWearsTheToolButIgnoresAnyOtherInputOrAFullOutput() {
 		AbstractContainerMenu menu = useBlock(MogusmodModBlocks.STONE_BOWL);
 		ItemStack tool = new ItemStack(MogusmodModItems.CRUSHING_TOOL.get());
 		slot(menu, 0).m_5852_(new ItemStack(Items.f_42404_, 16));
@@ -144,10 +144,19 @@ class MachinesTest {
 		press(menu);
 		assertStack(Items.f_42404_, 4, slot(menu, 0).m_7993_());
 		assertStack(MogusmodModItems.FLOUR.get(), 16, slot(menu, 1).m_7993_());
+		slot(menu, 2).m_5852_(tool);
+		press(menu);
+		assertStack(MogusmodModItems.FLOUR.get(), 20, slot(menu, 1).m_7993_());
+		assertEquals(20, tool.m_41773_());
+		slot(menu, 0).m_5852_(new ItemStack(Items.f_42404_, 45));
+		press(menu);
+		assertStack(Items.f_42404_, 45, slot(menu, 0).m_7993_());
+		assertStack(MogusmodModItems.FLOUR.get(), 20, slot(menu, 1).m_7993_());
+		assertEquals(20, tool.m_41773_());
 	}
 
 	@Test
-	void eachMachineButtonTurnsItsInputIntoItsOutputAndLeavesAWrongInputAlone() {
+	void eachMachineButtonAddsItsOutputForItsInputAndLeavesAWrongInputOrAnotherOutputItemAlone() {
 		Object[][] table = {
 				{ MogusmodModBlocks.DEEPFRYER, MogusmodModItems.POTATO_STICKS.get(), MogusmodModItems.FRENCH_FRIES.get() },
 				{ MogusmodModBlocks.DIAMOND_SAW, Items.f_42620_, MogusmodModItems.POTATO_STICKS.get() },
@@ -167,6 +176,14 @@ class MachinesTest {
 			press(menu);
 			assertStack(out, 2, slot(menu, 0).m_7993_());
 			assertStack(out, 3, slot(menu, 1).m_7993_());
+			slot(menu, 0).m_5852_(new ItemStack(in, 4));
+			press(menu);
+			assertStack(out, 7, slot(menu, 1).m_7993_());
+			slot(menu, 0).m_5852_(new ItemStack(in, 2));
+			slot(menu, 1).m_5852_(new ItemStack(Items.f_42404_, 5));
+			press(menu);
+			assertStack(in, 2, slot(menu, 0).m_7993_());
+			assertStack(Items.f_42404_, 5, slot(menu, 1).m_7993_());
 		}
 	}
 

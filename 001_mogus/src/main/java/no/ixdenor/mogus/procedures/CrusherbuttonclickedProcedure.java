@@ -13,9 +13,9 @@ import net.minecraft.world.item.Items;
 import no.ixdenor.mogus.init.MogusmodModItems;
 
 /**
- * Turns slot 0's stack into the same number of flour in slot 1 and charges the tool in slot 2 by
- * that count. It runs only when slot 0 holds Items.f_42404_, slot 2 holds CRUSHING_TOOL, and
- * neither slot's count is 65.
+ * Turns slot 0's stack into the same number of flour added to slot 1 and charges the tool in slot 2
+ * by that count. It runs only when slot 0 holds Items.f_42404_, slot 2 holds CRUSHING_TOOL, neither
+ * slot's count is 65, and slot 1 is empty or holds flour with room for them.
  */
 public class CrusherbuttonclickedProcedure {
 	public static void execute(Entity entity) {
@@ -53,11 +53,15 @@ public class CrusherbuttonclickedProcedure {
 				&& (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
 						&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get((int) ((2))))
 								.m_7993_() : ItemStack.f_41583_).m_41720_() == MogusmodModItems.CRUSHING_TOOL
-										.get()) {
+										.get()
+				&& (entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
+						&& _splr2.get() instanceof Map _slt2 && _slt2.get(1) instanceof Slot _out
+						&& (_out.m_7993_().m_41619_() || _out.m_7993_().m_41720_() == MogusmodModItems.FLOUR.get()
+								&& _out.m_7993_().m_41613_() + ((Slot) _slt2.get(0)).m_7993_().m_41613_() <= _out.m_7993_().m_41741_()))) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				// Slot 1 is overwritten, not added to. With 16 in slot 0, slot 1 ends up with
-				// exactly 16 flour whatever it held before.
+				// Slot 1 is added to. With 16 in slot 0 and 4 flour in slot 1, slot 1 ends up
+				// with 20 flour.
 				ItemStack _setstack = new ItemStack(MogusmodModItems.FLOUR.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
@@ -71,7 +75,7 @@ public class CrusherbuttonclickedProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((0)));
+				}.getAmount((0)) + ((Slot) _slots.get(1)).m_7993_().m_41613_());
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

@@ -11,8 +11,9 @@ import net.minecraft.world.item.ItemStack;
 import no.ixdenor.mogus.init.MogusmodModItems;
 
 /**
- * Turns slot 0's cheese into the same number of melted cheese in slot 1 and empties slot 0. It
- * runs only when slot 0 holds MogusmodModItems.CHEESE.
+ * Turns slot 0's cheese into the same number of melted cheese added to slot 1 and empties slot 0.
+ * It runs only when slot 0 holds MogusmodModItems.CHEESE, and slot 1 is empty or holds melted
+ * cheese with room for them.
  */
 public class HeaterbuttonclickedProcedure {
 	public static void execute(Entity entity) {
@@ -20,7 +21,11 @@ public class HeaterbuttonclickedProcedure {
 			return;
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == MogusmodModItems.CHEESE.get()) {
+				.m_41720_() == MogusmodModItems.CHEESE.get()
+				&& (entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
+						&& _splr2.get() instanceof Map _slt2 && _slt2.get(1) instanceof Slot _out
+						&& (_out.m_7993_().m_41619_() || _out.m_7993_().m_41720_() == MogusmodModItems.MELTED_CHEESE.get()
+								&& _out.m_7993_().m_41613_() + ((Slot) _slt2.get(0)).m_7993_().m_41613_() <= _out.m_7993_().m_41741_()))) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(MogusmodModItems.MELTED_CHEESE.get());
@@ -36,7 +41,7 @@ public class HeaterbuttonclickedProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((0)));
+				}.getAmount((0)) + ((Slot) _slots.get(1)).m_7993_().m_41613_());
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
