@@ -14,6 +14,8 @@ public class MogusmodModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// The item must exist before get() is called; 1.0F is the highest chance.
-		ComposterBlock.f_51914_.put((ItemLike) MogusmodModItems.POOP.get(), 1.0F);
+		// The vanilla map is shared with other mods whose setup runs in parallel, so the put waits
+		// for the main thread.
+		event.enqueueWork(() -> ComposterBlock.f_51914_.put((ItemLike) MogusmodModItems.POOP.get(), 1.0F));
 	}
 }

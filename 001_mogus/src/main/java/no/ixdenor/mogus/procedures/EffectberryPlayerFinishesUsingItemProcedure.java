@@ -15,7 +15,8 @@ public class EffectberryPlayerFinishesUsingItemProcedure {
 			return;
 		// Every effect lasts 100 ticks, which is 5 seconds at 20 ticks per second. Amplifiers
 		// count from 0, so 255 means level 256 and 1 means level II. The two values are mixed
-		// through the list, and each call stands alone, so one can be changed without touching the
+		// through the list, but f_19601_ uses 28, the highest at which its heal, 4 << amplifier,
+		// does not overflow to 0. Each call stands alone, so one can be changed without touching the
 		// others.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 255));
@@ -28,7 +29,7 @@ public class EffectberryPlayerFinishesUsingItemProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 255));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 100, 255));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 100, 28));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 100, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())

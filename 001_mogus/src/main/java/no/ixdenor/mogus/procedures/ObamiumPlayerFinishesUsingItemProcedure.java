@@ -14,9 +14,10 @@ public class ObamiumPlayerFinishesUsingItemProcedure {
 		if(entity == null)
 			return;
 		// The first twelve calls match RepufffinishuseitemProcedure in effect, order, duration and
-		// amplifier 255, which is level 256.
+		// amplifier 255, which is level 256, but f_19601_ at 28: the highest at which its heal,
+		// 4 << amplifier, does not overflow to 0.
 		if (entity instanceof LivingEntity livingEntity)
-			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 12000, 255));
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 12000, 28));
 		if (entity instanceof LivingEntity livingEntity)
 			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 12000, 255));
 		if (entity instanceof LivingEntity livingEntity)

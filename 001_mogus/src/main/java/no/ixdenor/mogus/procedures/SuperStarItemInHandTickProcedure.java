@@ -18,13 +18,14 @@ public class SuperStarItemInHandTickProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1200, 5));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1200, 5));
-		// Amplifiers count from zero, so 5 shows as level 6 and 255 as level 256.
+		// Amplifiers count from zero, so 5 shows as level 6 and 255 as level 256. f_19601_ uses 28,
+		// the highest at which its heal, 4 << amplifier, does not overflow to 0.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1200, 255));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1200, 255));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1200, 255));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1200, 28));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 1200, 255));
 	}
