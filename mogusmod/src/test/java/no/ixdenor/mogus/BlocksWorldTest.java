@@ -48,9 +48,9 @@ import no.ixdenor.mogus.world.features.*;
 import no.ixdenor.mogus.world.features.ores.*;
 import no.ixdenor.mogus.world.features.plants.KsplantFeature;
 
-/** Issue 4: building blocks, fluids, ore and plant features, structures, biomes and the hellbark fruit decorator. */
+/** Building blocks, fluids, ore and plant features, structures, biomes and the hellbark fruit decorator. */
 class BlocksWorldTest {
-	static final Object HOST = TestHost.MOD_BUS;
+	static final Object LOADED = TestHost.MOD_BUS;
 	static final ResourceKey<Level> MOGUSDIM = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("mogusmod:mogusdimension"));
 	static final ResourceKey<Level> STONEDIM = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("mogusmod:stonedimension"));
 	static final BlockPos POS = new BlockPos(0, 40, 0);
@@ -216,21 +216,21 @@ class BlocksWorldTest {
 
 	@Test
 	void eightBiomesAreRegisteredWithTheirEffectsSpawnsAndFeatures() {
-		record B(RegistryObject<Biome> biome, int fog, int sky, int features, int creatures, int monsters) {
+		record Expected(RegistryObject<Biome> biome, int fog, int sky, int features, int creatures, int monsters) {
 		}
 		// Features: the biome's own, plus the 7 that the biome modifiers add to overworld biomes and kidneystone to mogusbiome.
-		for (B b : List.of(new B(MogusmodModBiomes.MOGUSBIOME, 0xFFCC0000, 0xFFCC0000, 3 + 8, 2, 3), new B(MogusmodModBiomes.KSBIOME, 12638463, 7972607, 3 + 7, 0, 0),
-				new B(MogusmodModBiomes.STONEBIOME, 0xC0D8FF, 0x79A6FF, 3 + 7, 0, 0), new B(MogusmodModBiomes.VOIDBIOME, 0xFF9900CC, 0xFF9900CC, 3, 0, 0),
-				new B(MogusmodModBiomes.FODNIDE, 12638463, 7972607, 3 + 7, 0, 0), new B(MogusmodModBiomes.TORCHBIOME, 0xC0D8FF, 0x79A6FF, 1, 0, 0),
-				new B(MogusmodModBiomes.METAVERSEBIOME, 12638463, 7972607, 0, 0, 0), new B(MogusmodModBiomes.HELLBARK_BIOME, -11398895, -11398895, 4 + 7, 0, 0))) {
-			Biome biome = b.biome().get();
-			String name = b.biome().getId().toString();
-			assertSame(biome, ForgeRegistries.BIOMES.getValue(b.biome().getId()), name);
-			assertEquals(b.fog(), biome.specialEffects.fogColor, name);
-			assertEquals(b.sky(), biome.specialEffects.skyColor, name);
-			assertEquals(b.features(), biome.generationSettings.features.values().stream().mapToInt(List::size).sum(), name);
-			assertEquals(b.creatures(), biome.mobSettings.spawners.getOrDefault(MobCategory.CREATURE, List.of()).size(), name);
-			assertEquals(b.monsters(), biome.mobSettings.spawners.getOrDefault(MobCategory.MONSTER, List.of()).size(), name);
+		for (Expected expected : List.of(new Expected(MogusmodModBiomes.MOGUSBIOME, 0xFFCC0000, 0xFFCC0000, 3 + 8, 2, 3), new Expected(MogusmodModBiomes.KSBIOME, 12638463, 7972607, 3 + 7, 0, 0),
+				new Expected(MogusmodModBiomes.STONEBIOME, 0xC0D8FF, 0x79A6FF, 3 + 7, 0, 0), new Expected(MogusmodModBiomes.VOIDBIOME, 0xFF9900CC, 0xFF9900CC, 3, 0, 0),
+				new Expected(MogusmodModBiomes.FODNIDE, 12638463, 7972607, 3 + 7, 0, 0), new Expected(MogusmodModBiomes.TORCHBIOME, 0xC0D8FF, 0x79A6FF, 1, 0, 0),
+				new Expected(MogusmodModBiomes.METAVERSEBIOME, 12638463, 7972607, 0, 0, 0), new Expected(MogusmodModBiomes.HELLBARK_BIOME, -11398895, -11398895, 4 + 7, 0, 0))) {
+			Biome biome = expected.biome().get();
+			String name = expected.biome().getId().toString();
+			assertSame(biome, ForgeRegistries.BIOMES.getValue(expected.biome().getId()), name);
+			assertEquals(expected.fog(), biome.specialEffects.fogColor, name);
+			assertEquals(expected.sky(), biome.specialEffects.skyColor, name);
+			assertEquals(expected.features(), biome.generationSettings.features.values().stream().mapToInt(List::size).sum(), name);
+			assertEquals(expected.creatures(), biome.mobSettings.spawners.getOrDefault(MobCategory.CREATURE, List.of()).size(), name);
+			assertEquals(expected.monsters(), biome.mobSettings.spawners.getOrDefault(MobCategory.MONSTER, List.of()).size(), name);
 		}
 	}
 

@@ -64,9 +64,9 @@ import no.ixdenor.mogus.init.MogusmodModItems;
 import no.ixdenor.mogus.init.MogusmodModMobEffects;
 import no.ixdenor.mogus.init.MogusmodModPotions;
 
-/** Issue 5: the mod's entities, renderers, effects and potions as the launcher loads them. */
+/** The mod's entities, renderers, effects and potions as the launcher loads them. */
 class EntitiesTest {
-	static final Object BUS = TestHost.MOD_BUS;
+	static final Object LOADED = TestHost.MOD_BUS;
 
 	interface Shooter {
 		AbstractArrow shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback);

@@ -55,9 +55,9 @@ import org.junit.jupiter.api.Test;
 
 import com.google.common.collect.ImmutableSet;
 
-/** Issue 3: the mod's items used through the stand-in host as the launcher loads them. */
+/** The mod's items used through the stand-in host as the launcher loads them. */
 class ItemsTest {
-	static final Object BUS = TestHost.MOD_BUS;
+	static final Object LOADED = TestHost.MOD_BUS;
 	static final InteractionHand HAND = InteractionHand.MAIN_HAND;
 
 	static ItemStack eat(Player player, Item item) {

@@ -41,9 +41,9 @@ import no.ixdenor.mogus.init.MogusmodModMenus;
 import no.ixdenor.mogus.init.MogusmodModSounds;
 import no.ixdenor.mogus.world.inventory.WebsiteGUIMenu;
 
-/** Issue 6: the machines' blocks and items open their menus and screens, and each screen's button does its job. */
+/** The machines' blocks and items open their menus and screens, and each screen's button does its job. */
 class MachinesTest {
-	static final Object HOST = TestHost.MOD_BUS;
+	static final Object LOADED = TestHost.MOD_BUS;
 	static final BlockPos POS = new BlockPos(3, 64, -2);
 
 	private final ServerLevel level = TestHost.level();

@@ -46,7 +46,7 @@ import no.ixdenor.mogus.world.features.*;
 import no.ixdenor.mogus.world.features.ores.*;
 import no.ixdenor.mogus.world.features.plants.KsplantFeature;
 
-/** Issue 9: the overworld's biome source, features in biomes, the dimensions and their portals. */
+/** The overworld's biome source, features in biomes, the dimensions and their portals. */
 class WorldTest {
 	static final MinecraftServer SERVER = Launcher.server();
 	static final ResourceKey<Level> MOGUSDIM = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("mogusmod:mogusdimension"));
