@@ -98,19 +98,19 @@ public class JohnxinaEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mogusmod:bignchilling_living"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mogusmod:bignchilling_living"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource source) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mogusmod:moan"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mogusmod:moan"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
 		// "ambient.cave" has no namespace, so it resolves in the minecraft namespace. It is looked
 		// up on each call.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 	}
 
 	@Override

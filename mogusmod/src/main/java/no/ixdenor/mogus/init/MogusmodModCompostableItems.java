@@ -1,6 +1,5 @@
 package no.ixdenor.mogus.init;
 
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,6 +15,6 @@ public class MogusmodModCompostableItems {
 		// The item must exist before get() is called; 1.0F is the highest chance.
 		// The vanilla map is shared with other mods whose setup runs in parallel, so the put waits
 		// for the main thread.
-		event.enqueueWork(() -> ComposterBlock.f_51914_.put((ItemLike) MogusmodModItems.POOP.get(), 1.0F));
+		event.enqueueWork(() -> ComposterBlock.f_51914_.put(MogusmodModItems.POOP.get(), 1.0F));
 	}
 }

@@ -42,7 +42,7 @@ public abstract class DirtarmorItem extends ArmorItem {
 
 			public Ingredient m_6230_() {
 				// Built from a single block stack only.
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Blocks.f_50705_) });
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50705_));
 			}
 
 			public String m_6082_() {

@@ -35,7 +35,7 @@ public class CrusherbuttonclickedProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((0)) != 65 && new Object() {
+		}.getAmount(0) != 65 && new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -47,11 +47,11 @@ public class CrusherbuttonclickedProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((2)) != 65 && (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
+		}.getAmount(2) != 65 && (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42404_
 				&& (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
-						&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get((int) ((2))))
+						&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(2))
 								.m_7993_() : ItemStack.f_41583_).m_41720_() == MogusmodModItems.CRUSHING_TOOL
 										.get()
 				&& (entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
@@ -75,7 +75,7 @@ public class CrusherbuttonclickedProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((0)) + ((Slot) _slots.get(1)).m_7993_().m_41613_());
+				}.getAmount(0) + ((Slot) _slots.get(1)).m_7993_().m_41613_());
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -83,7 +83,7 @@ public class CrusherbuttonclickedProcedure {
 					&& _current.get() instanceof Map _slots) {
 				// The tool call takes slot 0's count as its amount. On a true result the tool
 				// stack shrinks by one and its m_41721_ value is reset to 0.
-				ItemStack _retval = (((Slot) _slots.get((int) (2))).m_7993_());
+				ItemStack _retval = ((Slot) _slots.get(2)).m_7993_();
 				if (_retval != null) {
 					if (_retval.m_220157_(new Object() {
 						public int getAmount(int sltid) {
@@ -97,9 +97,9 @@ public class CrusherbuttonclickedProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((0)), RandomSource.m_216327_(), null)) {
-						_retval.m_41774_((1));
-						_retval.m_41721_((0));
+					}.getAmount(0), RandomSource.m_216327_(), null)) {
+						_retval.m_41774_(1);
+						_retval.m_41721_(0);
 					}
 					_player.f_36096_.m_38946_();
 				}
@@ -108,7 +108,7 @@ public class CrusherbuttonclickedProcedure {
 			// would read 0 once m_6201_ has taken the full count.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((0))).m_6201_((new Object() {
+				((Slot) _slots.get(0)).m_6201_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -120,7 +120,7 @@ public class CrusherbuttonclickedProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((0))));
+				}.getAmount(0));
 				_player.f_36096_.m_38946_();
 			}
 		}

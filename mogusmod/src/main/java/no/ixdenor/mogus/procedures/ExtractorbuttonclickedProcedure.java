@@ -20,7 +20,7 @@ public class ExtractorbuttonclickedProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
+				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == MogusmodModItems.OIL_BUCKET.get()
 				&& (entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
 						&& _splr2.get() instanceof Map _slt2 && _slt2.get(1) instanceof Slot _out
@@ -41,13 +41,13 @@ public class ExtractorbuttonclickedProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((0)) + ((Slot) _slots.get(1)).m_7993_().m_41613_());
+				}.getAmount(0) + ((Slot) _slots.get(1)).m_7993_().m_41613_());
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((0))).m_6201_((new Object() {
+				((Slot) _slots.get(0)).m_6201_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -59,7 +59,7 @@ public class ExtractorbuttonclickedProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((0))));
+				}.getAmount(0));
 				_player.f_36096_.m_38946_();
 			}
 		}

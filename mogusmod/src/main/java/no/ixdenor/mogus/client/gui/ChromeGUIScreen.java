@@ -65,7 +65,7 @@ public class ChromeGUIScreen extends AbstractContainerScreen<ChromeGUIMenu> {
         // it overhangs the 176 by 166 background by 3 and 2 pixels.
         this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
         RenderSystem.m_157456_(0, new ResourceLocation("mogusmod:textures/screens/sprite-0001.png"));
-        this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 179, 168, 179, 168);
+        this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, 179, 168, 179, 168);
         RenderSystem.m_157456_(0, new ResourceLocation("mogusmod:textures/screens/chromeguiscreenhome.png"));
         this.m_93133_(ms, this.f_97735_ + 6, this.f_97736_ + 7, 0, 0, 160, 152, 160, 152);
         RenderSystem.m_157456_(0, new ResourceLocation("mogusmod:textures/screens/close.png"));

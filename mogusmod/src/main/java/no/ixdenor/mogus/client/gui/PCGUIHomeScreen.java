@@ -55,7 +55,7 @@ public class PCGUIHomeScreen extends AbstractContainerScreen<PCGUIHomeMenu> {
 		RenderSystem.m_157456_(0, new ResourceLocation("mogusmod:textures/screens/sprite-0001.png"));
 		// At 179 by 168 from offset 0, 0, this image is 3 px wider and 2 px taller than the 176 by
 		// 166 panel. It covers the whole background and reaches past its right and bottom edges.
-		this.m_93133_(ms, this.f_97735_+0,this.f_97736_+0,0,0,179,168,179,168);
+		this.m_93133_(ms, this.f_97735_,this.f_97736_,0,0,179,168,179,168);
 		RenderSystem.m_157456_(0, new ResourceLocation("mogusmod:textures/screens/windowsxphome.png"));
 		// Drawn last and inside that frame: offset 6, 7 plus 160 by 152 ends at 166, 159.
 		this.m_93133_(ms, this.f_97735_+6,this.f_97736_+7,0,0,160,152,160,152);

@@ -65,7 +65,7 @@ public class WebsiteGUIScreen extends AbstractContainerScreen<WebsiteGUIMenu> {
 		RenderSystem.m_157456_(0, new ResourceLocation("mogusmod:textures/screens/sprite-0001.png"));
 		// At 179 by 168 this image is larger than the 176 by 166 panel. It runs 3 pixels past the
 		// right edge and 2 past the bottom.
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 179, 168, 179, 168);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, 179, 168, 179, 168);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("mogusmod:textures/screens/websitegui.png"));
 		// With an inset of 6 and 7: 6 + 160 = 166 stays inside 176, and 7 + 152 = 159 stays inside
