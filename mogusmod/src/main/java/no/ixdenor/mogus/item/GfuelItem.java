@@ -31,9 +31,6 @@ public class GfuelItem extends Item {
 		// Built before super runs, so the MTYCAN stack exists whatever super does to itemstack.
 		ItemStack retval = new ItemStack(MogusmodModItems.MTYCAN.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GfuelPlayerFinishesUsingItemProcedure.execute(entity);
 		// If the stack is empty after use, the MTYCAN stack replaces it; otherwise only a Player
 		// receives it, and other entities get nothing.

@@ -24,9 +24,6 @@ public class MeltedCheeseItem extends Item {
 		// Super runs first, so the procedure sees the entity afterwards; super's result is
 		// returned unchanged, with no container stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MeltedCheesePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
