@@ -31,7 +31,7 @@ public class MogusmodModFeatures {
 	public static final RegistryObject<Feature<?>> MASTER_TEMPLE = REGISTRY.register("master_temple", MasterTempleFeature::feature);
 	/**
 	 * This entry passes a constructor reference rather than a static feature() factory like the
-	 * others, so every call of the supplier builds a new instance.
+	 * others.
 	 */
 	public static final RegistryObject<Feature<?>> O_OIL_FEATURE = REGISTRY.register("o_oil_feature", OOilFeatureFeature::new);
 	public static final RegistryObject<Feature<?>> URANIUM_ORE = REGISTRY.register("uranium_ore", UraniumOreFeature::feature);

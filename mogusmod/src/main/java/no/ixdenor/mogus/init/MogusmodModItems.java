@@ -138,7 +138,7 @@ public class MogusmodModItems {
     public static final RegistryObject<Item> RAWMOGUS = REGISTRY.register("rawmogus", RawmogusItem::new);
     /**
      * Block items are declared after their blocks by reference only. The block object is resolved
-     * inside block(), so MogusmodModBlocks may be loaded later without breaking this line.
+     * inside block()'s supplier, so the block need not be registered yet when this line runs.
      */
     public static final RegistryObject<Item> MOGUSORE = block(MogusmodModBlocks.MOGUSORE, MogusmodModTabs.TAB_SUS);
     public static final RegistryObject<Item> MOGUS = REGISTRY.register("mogus", MogusItem::new);

@@ -105,8 +105,6 @@ public class MogusmodModTabs {
 		tabData.m_246326_(MogusmodModItems.MOGUSHOE.get());
 		tabData.m_246326_(MogusmodModBlocks.WHITEWOOD.get().m_5456_());
 		tabData.m_246326_(MogusmodModItems.EFFECTBERRY.get());
-		// Spawn eggs are listed inline with other entries rather than grouped, so moving one
-		// changes only its own position.
 		tabData.m_246326_(MogusmodModItems.AMOGUS_SPAWN_EGG.get());
 		tabData.m_246326_(MogusmodModItems.RECESSPUFFSREAL.get());
 		tabData.m_246326_(MogusmodModItems.MTYCAN.get());

@@ -59,7 +59,6 @@ public class MogusmodModTrades {
 			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Blocks.f_50135_, 26),
 					new ItemStack(Items.f_42616_, 2), new ItemStack(Items.f_42415_, 2), 10, 5, 0.05f));
 		}
-		// Level 4 starts turning the mod's ingots into trade goods.
 		if (event.getType() == MogusmodModVillagerProfessions.ARCHAEOLOGIST.get()) {
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42415_),
 					new ItemStack(Items.f_42616_, 11), new ItemStack(Items.f_42390_), 10, 5, 0.05f));

@@ -14,7 +14,7 @@ import no.ixdenor.mogus.procedures.EffectberryPlayerFinishesUsingItemProcedure;
 
 public class EffectberryItem extends Item {
 	public EffectberryItem() {
-		// Builder values far above the other foods: 1000 and 1000f against 20 and 0.3f elsewhere.
+		// Builder values far above the other foods: 1000 and 1000f.
 		super(new Item.Properties().m_41491_(MogusmodModTabs.TAB_SUS).m_41487_(64).m_41486_().m_41497_(Rarity.EPIC)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(1000).m_38758_(1000f).m_38765_().m_38757_().m_38767_()));
 	}

@@ -36,7 +36,7 @@ public class MogusKnifeItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				// Only MOGUS_INGOT here, unlike the other tools, which also list themselves.
+				// Only MOGUS_INGOT here, unlike the other Mogus tools, which also list themselves.
 				return Ingredient.m_43927_(new ItemStack(MogusmodModItems.MOGUS_INGOT.get()));
 			}
 		}, 3, -3.5f, new Item.Properties().m_41491_(MogusmodModTabs.TAB_SUS).m_41486_());

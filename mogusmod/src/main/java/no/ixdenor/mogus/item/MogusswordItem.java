@@ -10,12 +10,11 @@ import no.ixdenor.mogus.init.MogusmodModItems;
 import no.ixdenor.mogus.init.MogusmodModTabs;
 
 /**
- * Sword whose Tier departs from the other Mogus tools in three of its numbers.
+ * Sword; its Tier has the same numbers as MogusKnifeItem's.
  */
 public class MogusswordItem extends SwordItem {
 	public MogusswordItem() {
-		// -2.31 is a double literal and needs the cast for the float speed argument; 4 - 2.31
-		// gives about 1.69 attacks per second.
+		// 4 - 2.31 gives about 1.69 attacks per second.
 		super(new Tier() {
 			public int m_6609_() {
 				return 10000;
@@ -25,9 +24,8 @@ public class MogusswordItem extends SwordItem {
 				return 4f;
 			}
 
-			// The int 498 is widened to 498.0f by the float return type.
 			public float m_6631_() {
-				return 498;
+				return 498f;
 			}
 
 			public int m_6604_() {
@@ -42,7 +40,7 @@ public class MogusswordItem extends SwordItem {
 				// MOGUSSWORD is read only when this runs, not inside the constructor.
 				return Ingredient.m_43927_(new ItemStack(MogusmodModItems.MOGUSSWORD.get()), new ItemStack(MogusmodModItems.MOGUS_INGOT.get()));
 			}
-		}, 3, (float) -2.31, new Item.Properties().m_41491_(MogusmodModTabs.TAB_SUS).m_41486_());
+		}, 3, -2.31f, new Item.Properties().m_41491_(MogusmodModTabs.TAB_SUS).m_41486_());
 	}
 
 }

@@ -7,7 +7,7 @@ public class BattleBusOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if(entity == null)
 			return;
-		// Each call where m_20160_ holds passes a zero Vec3 to m_20256_.
+		// While the bus carries a passenger, its motion is set to zero.
 		if (entity.m_20160_())
 			entity.m_20256_(new Vec3(0, 0, 0));
 	}

@@ -13,7 +13,7 @@ import net.minecraft.world.item.Items;
 import no.ixdenor.mogus.init.MogusmodModItems;
 
 /**
- * Turns slot 0's stack into the same number of flour added to slot 1 and charges the tool in slot 2
+ * Turns slot 0's stack into the same number of flour added to slot 1 and damages the tool in slot 2
  * by that count. It runs only when slot 0 holds Items.f_42404_, slot 2 holds CRUSHING_TOOL, neither
  * slot's count is 65, and slot 1 is empty or holds flour with room for them.
  */

@@ -10,7 +10,7 @@ import net.minecraft.world.entity.LivingEntity;
  */
 public class GfuelPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
-		// A null entity returns at once, and a non-living one passes every check without effect.
+		// A null entity returns at once, and a non-living one fails every instanceof check.
 		if(entity == null)
 			return;
 		// Amplifier 20 is level 21; the other four use 255, which is level 256.

@@ -35,8 +35,8 @@ import no.ixdenor.mogus.init.MogusmodModBlocks;
 import no.ixdenor.mogus.world.features.treedecorators.HellbarkBiomeFruitDecorator;
 
 /**
- * Builds the Hellbark biome with fruit-bearing trees, grass and both kinds of mushroom. Unlike the
- * other biomes here, it adds no shared default features.
+ * Builds the Hellbark biome with fruit-bearing trees, grass and both kinds of mushroom. It adds no
+ * shared default features.
  */
 public class HellbarkBiomeBiome {
 	/**

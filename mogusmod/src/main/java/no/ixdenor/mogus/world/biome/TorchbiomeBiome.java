@@ -60,7 +60,7 @@ public class TorchbiomeBiome {
                                 BlockStateProvider.m_191384_(Blocks.f_50050_.m_49966_()), // Type of leaves to use
                                 new BlobFoliagePlacer(
                                         ConstantInt.m_146483_(2),       // Radius of leaf layers
-                                        ConstantInt.m_146483_(0),       // Radius of second wider layer, set to 0 to disable
+                                        ConstantInt.m_146483_(0),       // Offset of the leaves from the top of the trunk
                                         3),                             // Height of leaves
                                 new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
                 List.of(

@@ -41,7 +41,7 @@ public class KidneystoneblockFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new KidneystoneblockFeature();
-		// Built after FEATURE because the configuration wraps it, and KIDNEYSTONEBLOCK.get() must
+		// Built after FEATURE because the configured feature wraps it, and KIDNEYSTONEBLOCK.get() must
 		// succeed when this runs. Veins are size 16.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mogusmod:kidneystoneblock", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
