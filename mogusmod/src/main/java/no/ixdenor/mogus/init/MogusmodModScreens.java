@@ -18,18 +18,6 @@ import no.ixdenor.mogus.client.gui.PCGUIHomeScreen;
 import no.ixdenor.mogus.client.gui.RecyclerGUIScreen;
 import no.ixdenor.mogus.client.gui.SoundbaordGUIScreen;
 import no.ixdenor.mogus.client.gui.WebsiteGUIScreen;
-import no.ixdenor.mogus.world.inventory.ChromeGUIMenu;
-import no.ixdenor.mogus.world.inventory.CrusherGuiMenu;
-import no.ixdenor.mogus.world.inventory.DNAretrivivivGUIMenu;
-import no.ixdenor.mogus.world.inventory.DeepfryerGUIMenu;
-import no.ixdenor.mogus.world.inventory.DiamondSawGUIMenu;
-import no.ixdenor.mogus.world.inventory.ExtractorGUIMenu;
-import no.ixdenor.mogus.world.inventory.Guibackpack1Menu;
-import no.ixdenor.mogus.world.inventory.HeaterguiMenu;
-import no.ixdenor.mogus.world.inventory.PCGUIHomeMenu;
-import no.ixdenor.mogus.world.inventory.RecyclerGUIMenu;
-import no.ixdenor.mogus.world.inventory.SoundbaordGUIMenu;
-import no.ixdenor.mogus.world.inventory.WebsiteGUIMenu;
 
 /**
  * Screen classes exist only on the client. Restricting this subscriber to the client dist on the
@@ -46,54 +34,18 @@ public class MogusmodModScreens {
          // because menu registration is finished before client setup. The type arguments tie each
          // screen to the menu class of its MenuType, so pairing a screen with the wrong menu fails
          // to compile. Binding the same MenuType twice throws IllegalStateException.
-         MenuScreens.m_96206_(MogusmodModMenus.GUIBACKPACK_1.get(), (MenuScreens.ScreenConstructor<Guibackpack1Menu, Guibackpack1Screen>)((menu, playerInventory, title) ->
-         {
-            return new Guibackpack1Screen((Guibackpack1Menu) menu, playerInventory, title);
-         }));
-         MenuScreens.m_96206_(MogusmodModMenus.EXTRACTOR_GUI.get(), (MenuScreens.ScreenConstructor<ExtractorGUIMenu, ExtractorGUIScreen>) ((menu, playerInventory, title) ->
-         {
-            return new ExtractorGUIScreen((ExtractorGUIMenu) menu, playerInventory, title);
-         }));
-         MenuScreens.m_96206_(MogusmodModMenus.DEEPFRYER_GUI.get(), (MenuScreens.ScreenConstructor<DeepfryerGUIMenu, DeepfryerGUIScreen>) ((menu, playerInventory, title) ->
-         {
-            return new DeepfryerGUIScreen((DeepfryerGUIMenu) menu, playerInventory, title);
-         }));
-         MenuScreens.m_96206_(MogusmodModMenus.RECYCLER_GUI.get(), (MenuScreens.ScreenConstructor<RecyclerGUIMenu, RecyclerGUIScreen>) ((menu, playerInventory, title) ->
-         {
-            return new RecyclerGUIScreen((RecyclerGUIMenu) menu, playerInventory, title);
-         }));
-         MenuScreens.m_96206_(MogusmodModMenus.HEATERGUI.get(), (MenuScreens.ScreenConstructor<HeaterguiMenu, HeaterguiScreen>) ((menu, playerInventory, title) ->
-         {
-            return new HeaterguiScreen((HeaterguiMenu) menu, playerInventory, title);
-         }));
-         MenuScreens.m_96206_(MogusmodModMenus.PCGUI_HOME.get(), (MenuScreens.ScreenConstructor<PCGUIHomeMenu, PCGUIHomeScreen>) ((menu, playerInventory, title) ->
-         {
-            return new PCGUIHomeScreen((PCGUIHomeMenu) menu, playerInventory, title);
-         }));
-         MenuScreens.m_96206_(MogusmodModMenus.CHROME_GUI.get(), (MenuScreens.ScreenConstructor<ChromeGUIMenu, ChromeGUIScreen>) ((menu, playerInventory, title) ->
-         {
-            return new ChromeGUIScreen((ChromeGUIMenu) menu, playerInventory, title);
-         }));
-         MenuScreens.m_96206_(MogusmodModMenus.WEBSITE_GUI.get(), (MenuScreens.ScreenConstructor<WebsiteGUIMenu, WebsiteGUIScreen>) ((menu, playerInventory, title) ->
-         {
-            return new WebsiteGUIScreen((WebsiteGUIMenu) menu, playerInventory, title);
-         }));
-         MenuScreens.m_96206_(MogusmodModMenus.SOUNDBAORD_GUI.get(), (MenuScreens.ScreenConstructor<SoundbaordGUIMenu, SoundbaordGUIScreen>) ((menu, playerInventory, title) ->
-         {
-            return new SoundbaordGUIScreen((SoundbaordGUIMenu) menu, playerInventory, title);
-         }));
-         MenuScreens.m_96206_(MogusmodModMenus.DN_ARETRIVIVIV_GUI.get(), (MenuScreens.ScreenConstructor<DNAretrivivivGUIMenu, DNAretrivivivGUIScreen>) ((menu, playerInventory, title) ->
-         {
-            return new DNAretrivivivGUIScreen((DNAretrivivivGUIMenu) menu, playerInventory, title);
-         }));
-         MenuScreens.m_96206_(MogusmodModMenus.DIAMOND_SAW_GUI.get(), (MenuScreens.ScreenConstructor<DiamondSawGUIMenu, DiamondSawGUIScreen>) ((menu, playerInventory, title) ->
-         {
-            return new DiamondSawGUIScreen((DiamondSawGUIMenu) menu, playerInventory, title);
-         }));
-         MenuScreens.m_96206_(MogusmodModMenus.CRUSHER_GUI.get(), (MenuScreens.ScreenConstructor<CrusherGuiMenu, CrusherGuiScreen>) ((menu, playerInventory, title) ->
-         {
-            return new CrusherGuiScreen((CrusherGuiMenu) menu, playerInventory, title);
-         }));
+         MenuScreens.m_96206_(MogusmodModMenus.GUIBACKPACK_1.get(), Guibackpack1Screen::new);
+         MenuScreens.m_96206_(MogusmodModMenus.EXTRACTOR_GUI.get(), ExtractorGUIScreen::new);
+         MenuScreens.m_96206_(MogusmodModMenus.DEEPFRYER_GUI.get(), DeepfryerGUIScreen::new);
+         MenuScreens.m_96206_(MogusmodModMenus.RECYCLER_GUI.get(), RecyclerGUIScreen::new);
+         MenuScreens.m_96206_(MogusmodModMenus.HEATERGUI.get(), HeaterguiScreen::new);
+         MenuScreens.m_96206_(MogusmodModMenus.PCGUI_HOME.get(), PCGUIHomeScreen::new);
+         MenuScreens.m_96206_(MogusmodModMenus.CHROME_GUI.get(), ChromeGUIScreen::new);
+         MenuScreens.m_96206_(MogusmodModMenus.WEBSITE_GUI.get(), WebsiteGUIScreen::new);
+         MenuScreens.m_96206_(MogusmodModMenus.SOUNDBAORD_GUI.get(), SoundbaordGUIScreen::new);
+         MenuScreens.m_96206_(MogusmodModMenus.DN_ARETRIVIVIV_GUI.get(), DNAretrivivivGUIScreen::new);
+         MenuScreens.m_96206_(MogusmodModMenus.DIAMOND_SAW_GUI.get(), DiamondSawGUIScreen::new);
+         MenuScreens.m_96206_(MogusmodModMenus.CRUSHER_GUI.get(), CrusherGuiScreen::new);
       });
    }
 }
