@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): not the game; only what the mod calls.
+// Stand-in for the host's com.mojang library: not the library; only what the mod calls.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

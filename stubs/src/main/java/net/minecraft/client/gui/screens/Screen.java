@@ -61,9 +61,6 @@ public abstract class Screen extends GuiComponent implements Widget {
 		return false;
 	}
 
-	public void m_96624_() {
-	}
-
 	public void m_7379_() {
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft/Forge): not the game; only what the mod calls.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
