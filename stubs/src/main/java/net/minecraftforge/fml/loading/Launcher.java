@@ -90,7 +90,7 @@ public class Launcher {
 			String text = new String(bytes, StandardCharsets.ISO_8859_1);
 			if (!text.contains(MOD) && !text.contains(SUBSCRIBER))
 				continue;
-			Class<?> type = load(loader, name);
+			Class<?> type = loadClass(loader, name);
 			if (type.isAnnotationPresent(Mod.class))
 				mods.add(type);
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
@@ -167,7 +167,7 @@ public class Launcher {
 		}
 	}
 
-	private static Class<?> load(ClassLoader loader, String name) {
+	private static Class<?> loadClass(ClassLoader loader, String name) {
 		try {
 			return Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader);
 		} catch (ClassNotFoundException e) {
